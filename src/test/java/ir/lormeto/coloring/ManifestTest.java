@@ -1,0 +1,13 @@
+package ir.lormeto.coloring;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ManifestTest {
+    @Test
+    public void c2dMessagePermissionIsPrefixedWithThePackageName() {
+        assertEquals(Manifest.class.getPackageName() + ".permission.C2D_MESSAGE",
+                Manifest.permission.C2D_MESSAGE);
+    }
+}

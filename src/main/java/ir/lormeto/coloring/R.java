@@ -2,7 +2,7 @@ package ir.lormeto.coloring;
 
 public final class R {
     public static final class array {
-        public static final int credits = 2131099648;
+        public static final int credits=0x7f060000;
     }
     public static final class attr {
         public static final int colorButtonStyle=0x7f010000;

@@ -329,17 +329,17 @@ public final class R {
            @see #ColorButton_color
          */
         public static final int[] ColorButton={
-  0x7f010002
+  attr.color
   };
         public static final int ColorButton_color=0;
         public static final int[] LoadingImageView={
-  0x7f010003, 0x7f010004, 0x7f010005
+  attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop
   };
         public static final int LoadingImageView_circleCrop=2;
         public static final int LoadingImageView_imageAspectRatio=1;
         public static final int LoadingImageView_imageAspectRatioAdjust=0;
         public static final int[] SignInButton={
-  0x7f010006, 0x7f010007, 0x7f010008
+  attr.buttonSize, attr.colorScheme, attr.scopeUris
   };
         public static final int SignInButton_buttonSize=0;
         public static final int SignInButton_colorScheme=1;
